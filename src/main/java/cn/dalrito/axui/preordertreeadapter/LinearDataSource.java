@@ -39,8 +39,8 @@ public interface LinearDataSource<VH extends ViewHolder> {
     VH createViewHolder(ViewGroup parent, int viewType);
 
     /**
-     * Fills h with the data at position, indexed like item(int); h should come from
+     * Fills holder with the data at position, indexed like item(int); holder should come from
      * createViewHolder called with viewType(position).
      */
-    void bindViewHolder(VH h, int position);
+    void bindViewHolder(VH holder, int position);
 }
